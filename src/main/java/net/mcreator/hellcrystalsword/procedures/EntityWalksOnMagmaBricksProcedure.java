@@ -1,0 +1,11 @@
+package net.mcreator.hellcrystalsword.procedures;
+
+import net.minecraft.class_1297;
+
+public class EntityWalksOnMagmaBricksProcedure {
+
+	public static void execute(class_1297 entity) {
+		entity.method_5639(5);
+	}
+
+}
