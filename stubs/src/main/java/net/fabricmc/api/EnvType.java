@@ -3,6 +3,6 @@ package net.fabricmc.api;
 
 public enum EnvType {
 
-	CLIENT, SERVER
+	CLIENT
 
 }
